@@ -7,10 +7,8 @@ public class NativeImageConfigBuildStep$build137 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] recorderContextArray) {
         io.quarkus.runtime.ssl.SslContextConfigurationRecorder sslContextConfigurationRecorder_RCC_ = new io.quarkus.runtime.ssl.SslContextConfigurationRecorder();
         recorderContextArray[0] = sslContextConfigurationRecorder_RCC_;
-        // Autoboxed to Boolean.TRUE. SSL native support is always switched on here, with no config
-        // lookup.
-        java.lang.Boolean namedValue_RCN_ = true;
-        ((io.quarkus.runtime.ssl.SslContextConfigurationRecorder) recorderContextArray[0]).setSslNativeEnabled(namedValue_RCN_);
+        // SSL native support is always switched on here, with no config lookup.
+        ((io.quarkus.runtime.ssl.SslContextConfigurationRecorder) recorderContextArray[0]).setSslNativeEnabled(true);
 
     }
 

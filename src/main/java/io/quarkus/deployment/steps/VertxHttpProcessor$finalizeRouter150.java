@@ -12,23 +12,21 @@ public class VertxHttpProcessor$finalizeRouter150 implements io.quarkus.runtime.
     @SuppressWarnings("unchecked")
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
         recorderContextArray[0] /* vertxHttpRecorder */ = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
-        Object vertxHttpRecorder = recorderContextArray[0];
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = (io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorderContextArray[0];
         // The graceful shutdown handler is stored under "proxykey336" before finalizeRouter is
         // called, because that call reads it back from the context.
         context.putValue("proxykey336",
-                ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vertxHttpRecorder).createGracefulShutdownHandler());
+                vertxHttpRecorder.createGracefulShutdownHandler());
 
         // The filter list holds exactly one entry, the CORS filter. Slots 2 and 4 point to the
         // same objects as slots 1 and 3; they are not copies.
         recorderContextArray[3] /* list */ = new java.util.ArrayList();
         // The handler comes from "proxykey302", so cors132 must have deployed already.
         recorderContextArray[1] /* corsFilter */ = new Filters.SimpleFilter();
-        Object corsFilter;
-        corsFilter = recorderContextArray[1];
+        Filters.SimpleFilter corsFilter = (Filters.SimpleFilter) recorderContextArray[1];
 
-        ((Filters.SimpleFilter) corsFilter)
-                .setHandler((io.vertx.core.Handler) context.getValue("proxykey302"));
-        ((Filters.SimpleFilter) corsFilter).setPriority((java.lang.Integer) 300);
+        corsFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey302"));
+        corsFilter.setPriority(300);
         recorderContextArray[2] /* filter */ = corsFilter;
         ((Collection) recorderContextArray[3]).add(recorderContextArray[2]);
         recorderContextArray[4] /* list */ = recorderContextArray[3];
@@ -38,16 +36,16 @@ public class VertxHttpProcessor$finalizeRouter150 implements io.quarkus.runtime.
         // and the false and null arguments are passed as fixed values.
         recorderContextArray[5] /* httpConfiguration */ = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         recorderContextArray[6] /* shutdownConfig */ = io.quarkus.runtime.generated.Config.ShutdownConfig_2;
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vertxHttpRecorder)
+        vertxHttpRecorder
                 .finalizeRouter(
                         (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey321"),
                         (java.util.function.Consumer) context.getValue("proxykey330"),
                         (java.util.List) recorderContextArray[4],
                         (java.util.function.Supplier) context.getValue("proxykey304"),
                         (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey333"),
-                        (java.lang.String) "/",
-                        (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                        (java.lang.Boolean) false,
+                        "/",
+                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                        false,
                         null,
                         (io.quarkus.vertx.http.runtime.HttpConfiguration) recorderContextArray[5],
                         (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey336"),

@@ -12,17 +12,15 @@ public class VertxHttpProcessor$initializeRouter149 implements io.quarkus.runtim
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
         recorderContextArray[0] /* httpRecorder */ = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 
-        Object httpRecorder = recorderContextArray[0];
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder httpRecorder = (io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorderContextArray[0];
         // The router is built from the Vert.x supplier that build130 stored under "proxykey304",
         // so that step must deploy first.
-        io.quarkus.runtime.RuntimeValue resultStep0 = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) httpRecorder)
-                .initializeRouter(
-                        (java.util.function.Supplier) context.getValue("proxykey304"),
-                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                        (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-        // Stored before addRoute because that call reads the router back from the context under
-        // this key. finalizeRouter150 later reads the same key.
-        context.putValue("proxykey333", resultStep0);
+        // It is stored before addRoute because that call reads the router back from the context
+        // under this key. finalizeRouter150 later reads the same key.
+        context.putValue("proxykey333", httpRecorder.initializeRouter(
+                (java.util.function.Supplier) context.getValue("proxykey304"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
 
         // The "/openapi" route is registered as BLOCKING, so its handler is not meant to run on an
         // event-loop thread.
@@ -33,12 +31,11 @@ public class VertxHttpProcessor$initializeRouter149 implements io.quarkus.runtim
         recorderContextArray[3] /* handler */ = new OpenApiHandler();
         recorderContextArray[4] /* handler */ = recorderContextArray[3];
 
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) httpRecorder).addRoute(
+        httpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey333"),
                 (java.util.function.Function) recorderContextArray[2],
                 (io.vertx.core.Handler) recorderContextArray[4],
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType
-                        .valueOf("BLOCKING"));
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
 
     }
 

@@ -20,10 +20,10 @@ public class VertxHttpProcessor$openSocket153 implements io.quarkus.runtime.Star
                             (java.util.function.Supplier) context.getValue("proxykey304"),
                             (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                             (io.quarkus.vertx.http.runtime.HttpConfiguration) recorderContextArray[1],
-                            (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                            io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                             false, true,
                             (java.util.function.Supplier) context.getValue("proxykey309"),
-                            (java.lang.String) "");
+                            "");
         } catch (Throwable t) {
             throw rethrow(t);
         }
