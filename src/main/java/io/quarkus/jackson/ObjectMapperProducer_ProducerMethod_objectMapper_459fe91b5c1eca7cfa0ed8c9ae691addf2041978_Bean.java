@@ -8,12 +8,12 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa
         implements io.quarkus.arc.InjectableBean, java.util.function.Supplier {
 
     private final java.util.function.Supplier declaringProviderSupplier;
-    private final io.quarkus.arc.impl.InstanceProvider injectProviderSupplier1;
+    private final io.quarkus.arc.impl.InstanceProvider customizersProvider;
 
     public ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean(
             java.util.function.Supplier declaringProviderSupplier) {
         this.declaringProviderSupplier = declaringProviderSupplier;
-        this.injectProviderSupplier1 = new io.quarkus.arc.impl.InstanceProvider(
+        this.customizersProvider = new io.quarkus.arc.impl.InstanceProvider(
                 new io.quarkus.arc.impl.ParameterizedTypeImpl(javax.enterprise.inject.Instance.class,
                         io.quarkus.jackson.ObjectMapperCustomizer.class),
                 java.util.Set.of(javax.enterprise.inject.Default.Literal.INSTANCE), this, java.util.Set.of(), null, 0);
@@ -42,7 +42,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa
     public java.lang.Object create(javax.enterprise.context.spi.CreationalContext creationalContext) {
         io.quarkus.jackson.ObjectMapperProducer declaringProvider = (io.quarkus.jackson.ObjectMapperProducer) ((io.quarkus.arc.InjectableBean) declaringProviderSupplier
                 .get()).get(io.quarkus.arc.impl.CreationalContextImpl.child(creationalContext));
-        return declaringProvider.objectMapper((javax.enterprise.inject.Instance) injectProviderSupplier1.get(creationalContext));
+        return declaringProvider.objectMapper((javax.enterprise.inject.Instance) customizersProvider.get(creationalContext));
     }
 
     public java.lang.Object get(javax.enterprise.context.spi.CreationalContext creationalContext) {

@@ -6,9 +6,9 @@ package io.quarkus.arc.runtime;
 public class LifecycleEventRunner_Bean implements io.quarkus.arc.InjectableBean {
 
     // EventImpl adds @Any to the qualifier set, so each set must be mutable.
-    private final io.quarkus.arc.impl.EventProvider injectProviderSupplier1 = new io.quarkus.arc.impl.EventProvider(
+    private final io.quarkus.arc.impl.EventProvider startupEventProvider = new io.quarkus.arc.impl.EventProvider(
             io.quarkus.runtime.StartupEvent.class, new java.util.HashSet());
-    private final io.quarkus.arc.impl.EventProvider injectProviderSupplier2 = new io.quarkus.arc.impl.EventProvider(
+    private final io.quarkus.arc.impl.EventProvider shutdownEventProvider = new io.quarkus.arc.impl.EventProvider(
             io.quarkus.runtime.ShutdownEvent.class, new java.util.HashSet());
 
     public java.lang.String getIdentifier() {
@@ -25,8 +25,8 @@ public class LifecycleEventRunner_Bean implements io.quarkus.arc.InjectableBean 
 
     public java.lang.Object create(javax.enterprise.context.spi.CreationalContext creationalContext) {
         io.quarkus.arc.runtime.LifecycleEventRunner instance = new io.quarkus.arc.runtime.LifecycleEventRunner();
-        instance.startup = (javax.enterprise.event.Event) injectProviderSupplier1.get(creationalContext);
-        instance.shutdown = (javax.enterprise.event.Event) injectProviderSupplier2.get(creationalContext);
+        instance.startup = (javax.enterprise.event.Event) startupEventProvider.get(creationalContext);
+        instance.shutdown = (javax.enterprise.event.Event) shutdownEventProvider.get(creationalContext);
         return instance;
     }
 

@@ -5,10 +5,10 @@ package io.quarkus.resteasy.common.runtime.jackson;
  */
 public class QuarkusObjectMapperContextResolver_Bean implements io.quarkus.arc.InjectableBean {
 
-    private final java.util.function.Supplier injectProviderSupplier1;
+    private final java.util.function.Supplier objectMapperBeanSupplier;
 
-    public QuarkusObjectMapperContextResolver_Bean(java.util.function.Supplier injectProviderSupplier1) {
-        this.injectProviderSupplier1 = injectProviderSupplier1;
+    public QuarkusObjectMapperContextResolver_Bean(java.util.function.Supplier objectMapperBeanSupplier) {
+        this.objectMapperBeanSupplier = objectMapperBeanSupplier;
     }
 
     public java.lang.String getIdentifier() {
@@ -30,7 +30,7 @@ public class QuarkusObjectMapperContextResolver_Bean implements io.quarkus.arc.I
 
     public java.lang.Object create(javax.enterprise.context.spi.CreationalContext creationalContext) {
         io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver instance = new io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver();
-        instance.objectMapper = (com.fasterxml.jackson.databind.ObjectMapper) ((io.quarkus.arc.InjectableBean) injectProviderSupplier1
+        instance.objectMapper = (com.fasterxml.jackson.databind.ObjectMapper) ((io.quarkus.arc.InjectableBean) objectMapperBeanSupplier
                 .get()).get(io.quarkus.arc.impl.CreationalContextImpl.child(creationalContext));
         return instance;
     }
