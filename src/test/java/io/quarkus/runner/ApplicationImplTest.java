@@ -34,7 +34,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.CommandLineArgumentsProducer_ProducerMethod_getCommandLineArgs_fcffb0711c3031ac5af6b7cdefb4d990a1f6c810_Bean.CommandLineArgumentsLiteral;
 
 /**
- * One start of the application, as Quarkus.run makes it, shared by the jobs it serves; the stop
+ * One start of the application, as Quarkus.run makes it, shared by the tests below; the stop
  * closes it.
  */
 class ApplicationImplTest {
