@@ -75,9 +75,9 @@ public class ArcProcessor$generateResources143 implements StartupTask {
                                     .getValue("proxykey319"),
                                     (java.util.List) recorderContextArray[2],
                                     (java.util.Collection) recorderContextArray[4]));
-        } catch (Throwable throwable$) {
+        } catch (Throwable throwable) {
             // Rethrown unchanged, checked exceptions included, rather than wrapped.
-            throw rethrow(throwable$);
+            throw rethrow(throwable);
         }
     }
 
