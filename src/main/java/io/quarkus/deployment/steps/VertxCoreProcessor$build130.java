@@ -10,19 +10,20 @@ public class VertxCoreProcessor$build130 implements io.quarkus.runtime.StartupTa
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
-        recorderContextArray[1] /* config */ = io.quarkus.runtime.generated.Config.VertxConfiguration_2;
-        recorderContextArray[0] /* recorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] serviceProviderContext) {
+        serviceProviderContext[1] /* config */ = io.quarkus.runtime.generated.Config.VertxConfiguration_2;
+        serviceProviderContext[0] /* recorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // The launch mode is fixed to NORMAL, the same mode ApplicationImpl sets before any step
         // runs.
-        context.putValue("proxykey304", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorderContextArray[0])
-                .configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) recorderContextArray[1],
+        context.putValue("proxykey304", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) serviceProviderContext[0])
+                .configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) serviceProviderContext[1],
                         io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                         (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        deploy_0(context, new Object[2]);
+        Object[] serviceProviderContext = new Object[2];
+        deploy_0(context, serviceProviderContext);
     }
 }

@@ -10,15 +10,16 @@ public class VertxCoreProcessor$eventLoop123 implements io.quarkus.runtime.Start
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
-        recorderContextArray[0] /* vertxRecorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxRecorder = (io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorderContextArray[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] serviceProviderContext) {
+        serviceProviderContext[0] /* vertxRecorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxRecorder = (io.quarkus.vertx.core.runtime.VertxCoreRecorder) serviceProviderContext[0];
         context.putValue("proxykey293", vertxRecorder.mainSupplier());
         context.putValue("proxykey295", vertxRecorder.bossSupplier());
     }
 
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        deploy_0(context, new Object[1]);
+        Object[] serviceProviderContext = new Object[1];
+        deploy_0(context, serviceProviderContext);
     }
 }

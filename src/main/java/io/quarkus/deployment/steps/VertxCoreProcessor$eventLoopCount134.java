@@ -10,16 +10,17 @@ public class VertxCoreProcessor$eventLoopCount134 implements io.quarkus.runtime.
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
-        recorderContextArray[1] /* config */ = io.quarkus.runtime.generated.Config.VertxConfiguration_2;
-        recorderContextArray[0] /* vertxRecorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] serviceProviderContext) {
+        serviceProviderContext[1] /* config */ = io.quarkus.runtime.generated.Config.VertxConfiguration_2;
+        serviceProviderContext[0] /* vertxRecorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         context.putValue("proxykey309",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorderContextArray[0])
-                        .calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) recorderContextArray[1]));
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) serviceProviderContext[0])
+                        .calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) serviceProviderContext[1]));
     }
 
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        deploy_0(context, new Object[2]);
+        Object[] serviceProviderContext = new Object[2];
+        deploy_0(context, serviceProviderContext);
     }
 }

@@ -10,14 +10,15 @@ public class VertxCoreProcessor$ioThreadDetector125 implements io.quarkus.runtim
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
-        recorderContextArray[0] /* vertxRecorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] serviceProviderContext) {
+        serviceProviderContext[0] /* vertxRecorder */ = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         context.putValue("proxykey294",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorderContextArray[0]).detector());
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) serviceProviderContext[0]).detector());
     }
 
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        deploy_0(context, new Object[1]);
+        Object[] serviceProviderContext = new Object[1];
+        deploy_0(context, serviceProviderContext);
     }
 }

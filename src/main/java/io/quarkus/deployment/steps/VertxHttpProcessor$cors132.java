@@ -10,16 +10,17 @@ public class VertxHttpProcessor$cors132 implements io.quarkus.runtime.StartupTas
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
-        recorderContextArray[1] /* httpConfiguration */ = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        recorderContextArray[0] /* corsRecorder */ = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] serviceProviderContext) {
+        serviceProviderContext[1] /* httpConfiguration */ = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        serviceProviderContext[0] /* corsRecorder */ = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
         context.putValue("proxykey302",
-                ((io.quarkus.vertx.http.runtime.cors.CORSRecorder) recorderContextArray[0])
-                        .corsHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) recorderContextArray[1]));
+                ((io.quarkus.vertx.http.runtime.cors.CORSRecorder) serviceProviderContext[0])
+                        .corsHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) serviceProviderContext[1]));
     }
 
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        deploy_0(context, new Object[2]);
+        Object[] serviceProviderContext = new Object[2];
+        deploy_0(context, serviceProviderContext);
     }
 }

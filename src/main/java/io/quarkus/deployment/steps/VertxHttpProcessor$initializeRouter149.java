@@ -9,10 +9,10 @@ public class VertxHttpProcessor$initializeRouter149 implements io.quarkus.runtim
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recorderContextArray) {
-        recorderContextArray[0] /* httpRecorder */ = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] serviceProviderContext) {
+        serviceProviderContext[0] /* httpRecorder */ = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder httpRecorder = (io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorderContextArray[0];
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder httpRecorder = (io.quarkus.vertx.http.runtime.VertxHttpRecorder) serviceProviderContext[0];
         // The router is built from the Vert.x supplier that build130 stored under "proxykey304",
         // so that step must deploy first.
         // It is stored before addRoute because that call reads the router back from the context
@@ -24,23 +24,24 @@ public class VertxHttpProcessor$initializeRouter149 implements io.quarkus.runtim
 
         // The "/openapi" route is registered as BLOCKING, so its handler is not meant to run on an
         // event-loop thread.
-        recorderContextArray[1] /* newRoute */ = new BasicRoute();
-        ((BasicRoute) recorderContextArray[1]).setPath("/openapi");
-        recorderContextArray[2] /* addRoute */ = recorderContextArray[1];
+        serviceProviderContext[1] /* newRoute */ = new BasicRoute();
+        ((BasicRoute) serviceProviderContext[1]).setPath("/openapi");
+        serviceProviderContext[2] /* addRoute */ = serviceProviderContext[1];
 
-        recorderContextArray[3] /* handler */ = new OpenApiHandler();
-        recorderContextArray[4] /* handler */ = recorderContextArray[3];
+        serviceProviderContext[3] /* handler */ = new OpenApiHandler();
+        serviceProviderContext[4] /* handler */ = serviceProviderContext[3];
 
         httpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey333"),
-                (java.util.function.Function) recorderContextArray[2],
-                (io.vertx.core.Handler) recorderContextArray[4],
+                (java.util.function.Function) serviceProviderContext[2],
+                (io.vertx.core.Handler) serviceProviderContext[4],
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
 
     }
 
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        deploy_0(context, new Object[5]);
+        Object[] serviceProviderContext = new Object[5];
+        deploy_0(context, serviceProviderContext);
     }
 }
